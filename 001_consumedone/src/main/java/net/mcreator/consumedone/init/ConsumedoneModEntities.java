@@ -5,6 +5,7 @@ import net.mcreator.consumedone.entity.ConsumedOneScareEntity;
 import net.mcreator.consumedone.entity.ConsumedOneStalkEntity;
 import net.mcreator.consumedone.entity.ConsumedOnerunEntity;
 import net.mcreator.consumedone.entity.ConsumedOnerunNightBoostEntity;
+import net.mcreator.consumedone.entity.OldConsumedEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -37,6 +38,8 @@ public class ConsumedoneModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ConsumedOneScareEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ConsumedOnerunNightBoostEntity>> CONSUMED_ONERUN_NIGHT_BOOST = register("consumed_onerun_night_boost", EntityType.Builder.<ConsumedOnerunNightBoostEntity>m_20704_(ConsumedOnerunNightBoostEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(ConsumedOnerunNightBoostEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OldConsumedEntity>> OLD_CONSUMED = register("old_consumed", EntityType.Builder.<OldConsumedEntity>m_20704_(OldConsumedEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OldConsumedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, when the registry fires, and it is given
@@ -68,5 +71,6 @@ public class ConsumedoneModEntities {
 		event.put(CONSUMED_ONE_HALUCINATION.get(), ConsumedOneHalucinationEntity.createAttributes().m_22265_());
 		event.put(CONSUMED_ONE_SCARE.get(), ConsumedOneScareEntity.createAttributes().m_22265_());
 		event.put(CONSUMED_ONERUN_NIGHT_BOOST.get(), ConsumedOnerunNightBoostEntity.createAttributes().m_22265_());
+		event.put(OLD_CONSUMED.get(), OldConsumedEntity.createAttributes().m_22265_());
 	}
 }

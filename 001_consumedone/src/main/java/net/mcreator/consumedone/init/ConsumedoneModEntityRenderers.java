@@ -5,6 +5,7 @@ import net.mcreator.consumedone.client.renderer.ConsumedOneScareRenderer;
 import net.mcreator.consumedone.client.renderer.ConsumedOneStalkRenderer;
 import net.mcreator.consumedone.client.renderer.ConsumedOnerunNightBoostRenderer;
 import net.mcreator.consumedone.client.renderer.ConsumedOnerunRenderer;
+import net.mcreator.consumedone.client.renderer.OldConsumedRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,5 +25,6 @@ public class ConsumedoneModEntityRenderers {
 		event.registerEntityRenderer(ConsumedoneModEntities.CONSUMED_ONE_HALUCINATION.get(), ConsumedOneHalucinationRenderer::new);
 		event.registerEntityRenderer(ConsumedoneModEntities.CONSUMED_ONE_SCARE.get(), ConsumedOneScareRenderer::new);
 		event.registerEntityRenderer(ConsumedoneModEntities.CONSUMED_ONERUN_NIGHT_BOOST.get(), ConsumedOnerunNightBoostRenderer::new);
+		event.registerEntityRenderer(ConsumedoneModEntities.OLD_CONSUMED.get(), OldConsumedRenderer::new);
 	}
 }
