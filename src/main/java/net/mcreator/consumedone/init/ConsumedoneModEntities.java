@@ -25,8 +25,8 @@ public class ConsumedoneModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "consumedone");
 	/**
-	 * The three run-style types use tracking range 90, while stalk and scare use 64. All five
-	 * share update interval 3 and the 0.6f by 1.8f pair.
+	 * The three run-style types use tracking range 90, while stalk, scare and old_consumed use 64.
+	 * All six share update interval 3 and the 0.6f by 1.8f pair.
 	 */
 	public static final RegistryObject<EntityType<ConsumedOnerunEntity>> CONSUMED_ONERUN = register("consumed_onerun", EntityType.Builder.<ConsumedOnerunEntity>m_20704_(ConsumedOnerunEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(ConsumedOnerunEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

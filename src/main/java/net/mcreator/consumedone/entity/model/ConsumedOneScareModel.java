@@ -13,7 +13,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class ConsumedOneScareModel extends GeoModel<ConsumedOneScareEntity> {
     @Override
     public ResourceLocation getAnimationResource(ConsumedOneScareEntity entity) {
-        // All five entity models share this animation file and the geo file below, so editing
+        // All six entity models share this animation file and the geo file below, so editing
         // either one changes all of them.
         return new ResourceLocation ("consumedone", "animations/theconsumedone.animation.json");
     }

@@ -11,8 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * The only model here that uses the theconsumedone geometry and animation files instead of the
- * shared consumed ones.
+ * Uses the same theconsumedone geometry and animation files as the other models.
  */
 public class OldConsumedModel extends GeoModel<OldConsumedEntity> {
 	@Override
